@@ -1,7 +1,7 @@
 package dejv.commons.jfx.input;
 
 /**
- * Set of keyboard modifiers for JavaFX {@link javafx.scene.input.GestureEvent}, the shortcut key among them
+ * Set of keyboard modifiers for JavaFX {@link javafx.scene.input.GestureEvent}, shortcut included
  */
 
 public class GestureModifiers extends MouseModifiers {
