@@ -1,7 +1,7 @@
 package dejv.commons.jfx.input;
 
 /**
- * Set of keyboard modifiers for JavaFX {@link javafx.scene.input.GestureEvent}, shortcut included
+ * Set of keyboard modifiers for JavaFX {@link javafx.scene.input.GestureEvent}
  */
 
 public class GestureModifiers extends MouseModifiers {

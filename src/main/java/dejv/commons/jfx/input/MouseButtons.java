@@ -29,6 +29,10 @@ public class MouseButtons {
         return new MouseButtons(false, false, false);
     }
 
+    public boolean isNone() {
+        return !(primary || middle || secondary);
+    }
+
     public boolean isPrimary() {
         return primary;
     }

@@ -51,7 +51,6 @@ public class Example extends InputActionHandler {
         Event.fireEvent(node, press(true, false));
         Event.fireEvent(node, press(false, false));
         Event.fireEvent(node, zoom(true, false));
-        Event.fireEvent(node, zoom(false, false));
         handler.unregister(node);
         Event.fireEvent(node, press(true, false));
     }

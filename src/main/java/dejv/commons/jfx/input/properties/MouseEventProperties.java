@@ -44,7 +44,7 @@ public class MouseEventProperties {
     }
 
     /**
-     * Checks if event matches {@link MouseEventProperties} - event must not be consumed and either no modifiers were set or all buttons and modifiers match
+     * Checks if event matches {@link MouseEventProperties} - event must not be consumed and either nothing was set or all buttons and modifiers match
      * @param event Event to check
      * @return true if the event matches
      */
@@ -59,7 +59,7 @@ public class MouseEventProperties {
 
             // Check event buttons and modifiers
 
-            result = mouseModifiers.isNone() || (
+            result = mouseModifiers.isNone() && mouseButtons.isNone() || (
                     event.isPrimaryButtonDown() == mouseButtons.isPrimary() &&
                     event.isMiddleButtonDown() == mouseButtons.isMiddle() &&
                     event.isSecondaryButtonDown() == mouseButtons.isSecondary() &&

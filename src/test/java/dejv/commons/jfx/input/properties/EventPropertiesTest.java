@@ -22,6 +22,7 @@ public class EventPropertiesTest {
         assertTrue(properties.isMatching(press(true, false)));
         assertFalse(properties.isMatching(press(false, false)));
         assertFalse(properties.isMatching(press(true, true)));
+        assertFalse(new MouseEventProperties(null, properties.getButtons()).isMatching(press(false, true)));
     }
 
     @Test
